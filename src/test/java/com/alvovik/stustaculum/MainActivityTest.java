@@ -1,0 +1,16 @@
+package com.alvovik.stustaculum;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+	@Test
+	public void startsTitledProgram() {
+		assertEquals("Program", Robolectric.setupActivity(MainActivity.class).getTitle().toString());
+	}
+}
